@@ -14,9 +14,7 @@ class NotificationActivity : Activity() {
         fun getDismissIntent(notificationId: Int, context: Context): PendingIntent {
             val intent = Intent(context, NotificationActivity::class.java)
             intent.putExtra(NOTIFICATION_ID, notificationId)
-            // Request code 0 and an intent differing only in extras map every call to one
-            // PendingIntent, so each call replaces the previous one.
-            val dismissIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+            val dismissIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT)
             return dismissIntent
         }
     }
@@ -28,8 +26,6 @@ class NotificationActivity : Activity() {
         // Yields -1 when no id extra was supplied.
         val id = intent.getIntExtra(NOTIFICATION_ID, -1)
         main.cancel(id)
-        // Removes every notification this app posted, including the one matching id.
-        main.cancelAll()
         finish()
     }
 }

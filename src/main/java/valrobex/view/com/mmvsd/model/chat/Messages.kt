@@ -1,0 +1,3 @@
+package valrobex.view.com.mmvsd.model.chat
+
+class Messages(var message: String? = null)

@@ -1,0 +1,3 @@
+package valrobex.view.com.mmvsd.ui.signup
+
+class SignUpTwoViewModel
