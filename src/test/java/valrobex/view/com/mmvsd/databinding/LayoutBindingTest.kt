@@ -3,6 +3,7 @@ package valrobex.view.com.mmvsd.databinding
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,13 +68,20 @@ class LayoutBindingTest {
     }
 
     @Test
-    fun aViewOfAnotherLayoutIsRefusedWithTheLayoutName() {
+    fun theMapperMatchesALayoutByItsRootTag() {
         val webView = inflater.inflate(R.layout.activity_web_view, null)
         try {
             ActivitySignUpBinding.bind(webView)
             fail()
         } catch (e: IllegalArgumentException) {
             assertTrue(e.message, e.message!!.contains("activity_sign_up"))
+        }
+        assertTrue(DataBindingUtil.bind<ViewDataBinding>(webView) is ActivityWebViewBindingImpl)
+        try {
+            DataBindingUtil.bind<ViewDataBinding>(View(inflater.context).apply { tag = "layout/no_such_layout_0" })
+            fail()
+        } catch (e: IllegalArgumentException) {
+            assertTrue(e.message, e.message!!.contains("layout/no_such_layout_0"))
         }
     }
 }
