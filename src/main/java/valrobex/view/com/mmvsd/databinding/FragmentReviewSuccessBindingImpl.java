@@ -26,9 +26,9 @@ public class FragmentReviewSuccessBindingImpl extends FragmentReviewSuccessBindi
         sViewsWithIds.put(R.id.backArrow, 5);
         sViewsWithIds.put(R.id.tvTitle, 6);
         sViewsWithIds.put(R.id.linearLayout8, 7);
-        sViewsWithIds.put(R.id.topBarRight, 8);
-        sViewsWithIds.put(R.id.hourglass, 9);
-        sViewsWithIds.put(R.id.tvTimer, 10);
+        sViewsWithIds.put(R.id.tvHebruTextT, 8);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 9);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 10);
         sViewsWithIds.put(R.id.llLocked, 11);
         sViewsWithIds.put(R.id.trouble, 12);
         sViewsWithIds.put(R.id.instruction, 13);

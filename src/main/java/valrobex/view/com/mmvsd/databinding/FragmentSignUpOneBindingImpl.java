@@ -31,9 +31,9 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
         sViewsWithIds.put(R.id.backArrow, 8);
         sViewsWithIds.put(R.id.imageView9, 9);
         sViewsWithIds.put(R.id.linearLayout, 10);
-        sViewsWithIds.put(R.id.main_layout, 11);
-        sViewsWithIds.put(R.id.main, 12);
-        sViewsWithIds.put(R.id.textViewSignUp, 13);
+        sViewsWithIds.put(R.id.tvHebruTextT, 11);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 12);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 13);
         sViewsWithIds.put(R.id.linearLayout13, 14);
         sViewsWithIds.put(R.id.main_name_layout, 15);
         sViewsWithIds.put(R.id.tvName, 16);

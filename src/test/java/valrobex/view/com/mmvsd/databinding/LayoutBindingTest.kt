@@ -68,6 +68,15 @@ class LayoutBindingTest {
     }
 
     @Test
+    fun theHebrewTextFieldsHoldTheViewsWithTheirIds() {
+        val ids = listOf(R.id.tvHebruQuotes, R.id.tvHebruTextDt, R.id.tvHebruTextT)
+        val success = FragmentReviewSuccessBinding.inflate(inflater)
+        assertEquals(ids, listOf(success.tvHebruQuotes.id, success.tvHebruTextDt.id, success.tvHebruTextT.id))
+        val signUp = FragmentSignUpOneBinding.inflate(inflater)
+        assertEquals(ids, listOf(signUp.tvHebruQuotes.id, signUp.tvHebruTextDt.id, signUp.tvHebruTextT.id))
+    }
+
+    @Test
     fun theMapperMatchesALayoutByItsRootTag() {
         val webView = inflater.inflate(R.layout.activity_web_view, null)
         try {
