@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import valrobex.view.com.mmvsd.BR
 import valrobex.view.com.mmvsd.R
-import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
