@@ -32,11 +32,9 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
         sViewsWithIds.put(R.id.backArrow, 7);
         sViewsWithIds.put(R.id.tvTitle, 8);
         sViewsWithIds.put(R.id.linearLayout8, 9);
-        // Slots 10, 11 and 12 are handed by the constructor to tvHebruTextT, tvHebruQuotes and
-        // tvHebruTextDt.
-        sViewsWithIds.put(2131363160, 10);
-        sViewsWithIds.put(2131363158, 11);
-        sViewsWithIds.put(2131363159, 12);
+        sViewsWithIds.put(R.id.tvHebruTextT, 10);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 11);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 12);
         sViewsWithIds.put(R.id.clMainContainer, 13);
         sViewsWithIds.put(R.id.main_email_layout, 14);
         sViewsWithIds.put(R.id.tvEmail, 15);

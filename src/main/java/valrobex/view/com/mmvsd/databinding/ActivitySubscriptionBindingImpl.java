@@ -30,12 +30,12 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     // number here must stay in step with the index the private constructor reads.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.relativelayout1, 1);
-    sViewsWithIds.put(2131362365, 2);
+    sViewsWithIds.put(R.id.imageViewCancel, 2);
     sViewsWithIds.put(R.id.cancel_icon_click, 3);
     sViewsWithIds.put(R.id.linearLayout6, 4);
-    sViewsWithIds.put(2131363160, 5);
-    sViewsWithIds.put(2131363158, 6);
-    sViewsWithIds.put(2131363159, 7);
+    sViewsWithIds.put(R.id.tvHebruTextT, 5);
+    sViewsWithIds.put(R.id.tvHebruQuotes, 6);
+    sViewsWithIds.put(R.id.tvHebruTextDt, 7);
     sViewsWithIds.put(R.id.imageView2, 8);
     sViewsWithIds.put(R.id.ivSideImage, 9);
     sViewsWithIds.put(R.id.ivLine, 10);

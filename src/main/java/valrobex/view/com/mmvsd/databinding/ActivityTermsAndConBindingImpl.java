@@ -23,13 +23,13 @@ public class ActivityTermsAndConBindingImpl extends ActivityTermsAndConBinding  
         // must stay unique and below the array size passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.backImage, 1);
-        sViewsWithIds.put(2131361971, 2);
+        sViewsWithIds.put(R.id.backView, 2);
         sViewsWithIds.put(R.id.backArrow, 3);
         sViewsWithIds.put(R.id.tvTitle, 4);
         sViewsWithIds.put(R.id.linearLayout, 5);
-        sViewsWithIds.put(2131363160, 6);
-        sViewsWithIds.put(2131363158, 7);
-        sViewsWithIds.put(2131363159, 8);
+        sViewsWithIds.put(R.id.tvHebruTextT, 6);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 7);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 8);
         sViewsWithIds.put(R.id.ivHeader, 9);
         sViewsWithIds.put(R.id.tvWelcomeTo, 10);
         sViewsWithIds.put(R.id.ivShidduchView, 11);
@@ -38,7 +38,7 @@ public class ActivityTermsAndConBindingImpl extends ActivityTermsAndConBinding  
         sViewsWithIds.put(R.id.tvEULA, 14);
         sViewsWithIds.put(R.id.signup_layout, 15);
         sViewsWithIds.put(R.id.btnBackground, 16);
-        sViewsWithIds.put(2131362003, 17);
+        sViewsWithIds.put(R.id.btnSubmit, 17);
         sViewsWithIds.put(R.id.leftbar, 18);
         sViewsWithIds.put(R.id.rightbar, 19);
         sViewsWithIds.put(R.id.topbar, 20);

@@ -23,20 +23,20 @@ public class ActivityUserInfoBeforeCallBindingImpl extends ActivityUserInfoBefor
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.backImage, 1);
         sViewsWithIds.put(R.id.ivHeader, 2);
-        sViewsWithIds.put(2131361971, 3);
+        sViewsWithIds.put(R.id.backView, 3);
         sViewsWithIds.put(R.id.backArrow, 4);
         sViewsWithIds.put(R.id.tvTitle, 5);
         sViewsWithIds.put(R.id.linearLayout8, 6);
-        sViewsWithIds.put(2131363160, 7);
-        sViewsWithIds.put(2131363158, 8);
-        sViewsWithIds.put(2131363159, 9);
+        sViewsWithIds.put(R.id.tvHebruTextT, 7);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 8);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 9);
         sViewsWithIds.put(R.id.tvTimerEnds, 10);
         sViewsWithIds.put(R.id.tvMatchedWith, 11);
         sViewsWithIds.put(R.id.secondCardCon, 12);
-        sViewsWithIds.put(2131362466, 13);
+        sViewsWithIds.put(R.id.ivUserImage, 13);
         sViewsWithIds.put(R.id.topLayout, 14);
-        sViewsWithIds.put(2131362429, 15);
-        sViewsWithIds.put(2131363151, 16);
+        sViewsWithIds.put(R.id.ivGenderSign, 15);
+        sViewsWithIds.put(R.id.tvUsername, 16);
         sViewsWithIds.put(R.id.tvCompatibilityRating, 17);
         sViewsWithIds.put(R.id.ratingLayout, 18);
         sViewsWithIds.put(R.id.ivRatingOne, 19);
@@ -55,7 +55,7 @@ public class ActivityUserInfoBeforeCallBindingImpl extends ActivityUserInfoBefor
         sViewsWithIds.put(R.id.tvAccept, 32);
         sViewsWithIds.put(R.id.imageViewRightClick, 33);
         sViewsWithIds.put(R.id.frameLayoutProgressBar, 34);
-        sViewsWithIds.put(2131362716, 35);
+        sViewsWithIds.put(R.id.progressBar, 35);
         sViewsWithIds.put(R.id.fab, 36);
         sViewsWithIds.put(R.id.textViewTimer, 37);
     }

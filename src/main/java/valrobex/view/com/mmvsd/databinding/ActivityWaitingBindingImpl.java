@@ -24,7 +24,7 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
         // text views whose tags the constructor clears. Slots must be unique.
         sViewsWithIds.put(R.id.viewHomeHints, 4);
         sViewsWithIds.put(R.id.parentLayout, 5);
-        sViewsWithIds.put(2131362664, 6);
+        sViewsWithIds.put(R.id.nsvParent, 6);
         sViewsWithIds.put(R.id.outerLayout, 7);
         sViewsWithIds.put(R.id.viewTop, 8);
         sViewsWithIds.put(R.id.llTrainingAiContainer, 9);
@@ -38,7 +38,7 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
         sViewsWithIds.put(R.id.skAILoader, 17);
         sViewsWithIds.put(R.id.llRejoinContainer, 18);
         sViewsWithIds.put(R.id.llRejoinList, 19);
-        sViewsWithIds.put(2131363123, 20);
+        sViewsWithIds.put(R.id.tvRejoinListTitle, 20);
         sViewsWithIds.put(R.id.ivRejoinHint, 21);
         sViewsWithIds.put(R.id.llRejoinDateContainer, 22);
         sViewsWithIds.put(R.id.cvRejoin, 23);
@@ -47,12 +47,12 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
         sViewsWithIds.put(R.id.skRejoinLoader, 26);
         sViewsWithIds.put(R.id.llBestMatchContainer, 27);
         sViewsWithIds.put(R.id.llBestMatchList, 28);
-        sViewsWithIds.put(2131363044, 29);
+        sViewsWithIds.put(R.id.tvBestMatchListTitle, 29);
         sViewsWithIds.put(R.id.ivRefreshMatch, 30);
         sViewsWithIds.put(R.id.llBestMatchDateContainer, 31);
         sViewsWithIds.put(R.id.cvBestMatch, 32);
         sViewsWithIds.put(R.id.rvBestMatch, 33);
-        sViewsWithIds.put(2131362841, 34);
+        sViewsWithIds.put(R.id.skBestMatchLoader, 34);
         sViewsWithIds.put(R.id.llUploadResumeContainer, 35);
         sViewsWithIds.put(R.id.llUploadResume, 36);
         sViewsWithIds.put(R.id.ivUploadResumeHint, 37);
@@ -63,7 +63,7 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
         sViewsWithIds.put(R.id.uploadPic, 42);
         sViewsWithIds.put(R.id.imageViewPic, 43);
         sViewsWithIds.put(R.id.skUploadLoader, 44);
-        sViewsWithIds.put(2131362546, 45);
+        sViewsWithIds.put(R.id.llYouTubeContainer, 45);
         sViewsWithIds.put(R.id.llYouTubeClassesList, 46);
         sViewsWithIds.put(R.id.tvYouTubeClassesList, 47);
         sViewsWithIds.put(R.id.ivYoutubeHint, 48);
@@ -72,12 +72,12 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
         sViewsWithIds.put(R.id.ivNoYoutubeIcon, 51);
         sViewsWithIds.put(R.id.tvNoYTRetry, 52);
         sViewsWithIds.put(R.id.llYoutubeVideoContainer, 53);
-        sViewsWithIds.put(2131362101, 54);
+        sViewsWithIds.put(R.id.cvYoutube, 54);
         sViewsWithIds.put(R.id.highlight_video, 55);
         sViewsWithIds.put(R.id.youtube_player_view, 56);
         sViewsWithIds.put(R.id.llYoutubeLayout, 57);
         sViewsWithIds.put(R.id.rvYoutubeLinks, 58);
-        sViewsWithIds.put(2131362843, 59);
+        sViewsWithIds.put(R.id.skLoader, 59);
         sViewsWithIds.put(R.id.llTimeZoneContainer, 60);
         sViewsWithIds.put(R.id.tvTimeZones, 61);
         sViewsWithIds.put(R.id.ivLiveTimeHint, 62);
@@ -109,9 +109,9 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
         sViewsWithIds.put(R.id.linearLayout12, 88);
         sViewsWithIds.put(R.id.backImage, 89);
         sViewsWithIds.put(R.id.linearLayout7, 90);
-        sViewsWithIds.put(2131363160, 91);
-        sViewsWithIds.put(2131363158, 92);
-        sViewsWithIds.put(2131363159, 93);
+        sViewsWithIds.put(R.id.tvHebruTextT, 91);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 92);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 93);
         sViewsWithIds.put(R.id.ll_next_date, 94);
         sViewsWithIds.put(R.id.view_has_date, 95);
         sViewsWithIds.put(R.id.view_has_date_right, 96);
@@ -120,7 +120,7 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
         sViewsWithIds.put(R.id.textViewNextDateDay, 99);
         sViewsWithIds.put(R.id.topLayout, 100);
         sViewsWithIds.put(R.id.textViewTimeTitle, 101);
-        sViewsWithIds.put(2131362971, 102);
+        sViewsWithIds.put(R.id.textViewTimeTop, 102);
         sViewsWithIds.put(R.id.tvGoesLiveIn, 103);
         sViewsWithIds.put(R.id.timer_highlight, 104);
         sViewsWithIds.put(R.id.tvHH, 105);

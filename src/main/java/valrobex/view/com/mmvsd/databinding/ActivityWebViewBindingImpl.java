@@ -21,13 +21,13 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         // Maps view ids to slots 1 to 16 of the bindings array, with the root in slot 0. The 17
         // passed to mapBindings is one more than the highest slot, so a new slot means raising it.
         sViewsWithIds.put(R.id.linearLayout2, 1);
-        sViewsWithIds.put(2131361971, 2);
+        sViewsWithIds.put(R.id.backView, 2);
         sViewsWithIds.put(R.id.backArrow, 3);
         sViewsWithIds.put(R.id.tvTitle, 4);
         sViewsWithIds.put(R.id.linearLayout8, 5);
-        sViewsWithIds.put(2131363160, 6);
-        sViewsWithIds.put(2131363158, 7);
-        sViewsWithIds.put(2131363159, 8);
+        sViewsWithIds.put(R.id.tvHebruTextT, 6);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 7);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 8);
         sViewsWithIds.put(R.id.tvNoSiteFound, 9);
         sViewsWithIds.put(R.id.wvTnC, 10);
         sViewsWithIds.put(R.id.leftbar, 11);

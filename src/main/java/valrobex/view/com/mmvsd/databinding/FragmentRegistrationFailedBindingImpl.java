@@ -28,9 +28,9 @@ public class FragmentRegistrationFailedBindingImpl extends FragmentRegistrationF
         sViewsWithIds.put(R.id.backArrow, 3);
         sViewsWithIds.put(R.id.tvTitle, 4);
         sViewsWithIds.put(R.id.linearLayout8, 5);
-        sViewsWithIds.put(2131363160, 6);
-        sViewsWithIds.put(2131363158, 7);
-        sViewsWithIds.put(2131363159, 8);
+        sViewsWithIds.put(R.id.tvHebruTextT, 6);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 7);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 8);
         sViewsWithIds.put(R.id.llLocked, 9);
         sViewsWithIds.put(R.id.trouble, 10);
         sViewsWithIds.put(R.id.instruction, 11);

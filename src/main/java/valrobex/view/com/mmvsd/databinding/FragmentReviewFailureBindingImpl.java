@@ -29,9 +29,9 @@ public class FragmentReviewFailureBindingImpl extends FragmentReviewFailureBindi
         sViewsWithIds.put(R.id.backArrow, 4);
         sViewsWithIds.put(R.id.tvTitle, 5);
         sViewsWithIds.put(R.id.linearLayout8, 6);
-        sViewsWithIds.put(2131363160, 7);
-        sViewsWithIds.put(2131363158, 8);
-        sViewsWithIds.put(2131363159, 9);
+        sViewsWithIds.put(R.id.tvHebruTextT, 7);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 8);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 9);
         sViewsWithIds.put(R.id.llLocked, 10);
         sViewsWithIds.put(R.id.trouble, 11);
         sViewsWithIds.put(R.id.instruction, 12);

@@ -27,18 +27,16 @@ public class FragmentWelcomeScreenBindingImpl extends FragmentWelcomeScreenBindi
         // captured and would reach the constructor as null.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.backImage, 1);
-        // Numeric keys act as view ids exactly like the R.id entries. The slot they map to decides
-        // which constructor argument receives the view.
-        sViewsWithIds.put(2131361971, 2);
+        sViewsWithIds.put(R.id.backView, 2);
         sViewsWithIds.put(R.id.backArrow, 3);
         sViewsWithIds.put(R.id.tvTitle, 4);
         sViewsWithIds.put(R.id.linearLayout8, 5);
-        sViewsWithIds.put(2131363160, 6);
-        sViewsWithIds.put(2131363158, 7);
-        sViewsWithIds.put(2131363159, 8);
+        sViewsWithIds.put(R.id.tvHebruTextT, 6);
+        sViewsWithIds.put(R.id.tvHebruQuotes, 7);
+        sViewsWithIds.put(R.id.tvHebruTextDt, 8);
         sViewsWithIds.put(R.id.signup_layout, 9);
         sViewsWithIds.put(R.id.btnLetsGo, 10);
-        sViewsWithIds.put(2131362716, 11);
+        sViewsWithIds.put(R.id.progressBar, 11);
         sViewsWithIds.put(R.id.tvHowItWorks, 12);
         sViewsWithIds.put(R.id.firstCardCon, 13);
         sViewsWithIds.put(R.id.ivFiveBack, 14);
