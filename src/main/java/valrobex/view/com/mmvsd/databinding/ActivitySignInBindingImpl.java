@@ -227,9 +227,8 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 4 is the view model, the same id passed to notifyPropertyChanged. Any other
-        // id leaves the binding untouched and returns false.
-        if (4 == variableId) {
+        // Any id other than BR.viewModel leaves the binding untouched and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((valrobex.view.com.mmvsd.ui.signin.SignInViewModel) variable);
         }
         else {
@@ -246,7 +245,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
             // reinstalled.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

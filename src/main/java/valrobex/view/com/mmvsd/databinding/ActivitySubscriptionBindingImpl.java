@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 import valrobex.view.com.mmvsd.ui.subscription.SubscriptionViewModel;
 
@@ -199,8 +200,7 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the generated binding id of the viewModel variable
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SubscriptionViewModel) variable);
     }
     else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 
 /**
@@ -140,7 +141,7 @@ public class ActivityUserInfoBeforeCallBindingImpl extends ActivityUserInfoBefor
         boolean variableSet = true;
         // Only this variable id is routed to setViewModel; any other id returns false. A value of
         // the wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((valrobex.view.com.mmvsd.ui.introvideo.UserInfoBeforeCallViewModel) variable);
         }
         else {

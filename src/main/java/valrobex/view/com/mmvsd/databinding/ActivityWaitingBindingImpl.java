@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 import valrobex.view.com.mmvsd.ui.waitingscreen.WaitingViewModel;
 
@@ -344,7 +345,7 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaitingViewModel) variable);
         }
         else {
@@ -359,7 +360,7 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

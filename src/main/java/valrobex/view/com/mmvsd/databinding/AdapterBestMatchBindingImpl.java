@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 
 /**
@@ -78,8 +79,8 @@ public class AdapterBestMatchBindingImpl extends AdapterBestMatchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is accepted; any other id returns false.
-        if (5 == variableId) {
+        // Only BR.youtubeLinksData is accepted; any other id returns false.
+        if (BR.youtubeLinksData == variableId) {
             setYoutubeLinksData((valrobex.view.com.mmvsd.model.waitingscreenmodels.YoutubeLinksData) variable);
         }
         else {

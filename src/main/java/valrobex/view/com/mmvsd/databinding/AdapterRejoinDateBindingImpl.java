@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 
 /**
@@ -82,8 +83,8 @@ public class AdapterRejoinDateBindingImpl extends AdapterRejoinDateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the only variable this layout accepts; other ids return false.
-        if (5 == variableId) {
+        // BR.youtubeLinksData is the only variable this layout accepts; other ids return false.
+        if (BR.youtubeLinksData == variableId) {
             setYoutubeLinksData((valrobex.view.com.mmvsd.model.waitingscreenmodels.YoutubeLinksData) variable);
         }
         else {

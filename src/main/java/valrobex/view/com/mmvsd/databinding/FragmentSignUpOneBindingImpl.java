@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 
 /**
@@ -330,10 +331,9 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the view model's variable id, the same id passed to notifyPropertyChanged in
-        // setViewModel. Other ids return false so the caller knows this binding has no such
-        // variable. A value of another type throws ClassCastException.
-        if (4 == variableId) {
+        // Other ids return false so the caller knows this binding has no such variable. A value
+        // of another type throws ClassCastException.
+        if (BR.viewModel == variableId) {
             setViewModel((valrobex.view.com.mmvsd.ui.signup.SignUpOneViewModel) variable);
         }
         else {
@@ -351,7 +351,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
             // the next pass re-read, re-register and re-set every field.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -380,10 +380,10 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        // ObservableField.set notifies with field id 0. Any other id is ignored and returns false,
+        // ObservableField.set notifies with BR._all. Any other id is ignored and returns false,
         // so no rebind is requested. The other handlers below follow the same rule, each with its
         // own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -392,7 +392,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
         return false;
     }
     private boolean onChangeViewModelPromoCode(androidx.databinding.ObservableField<java.lang.String> ViewModelPromoCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -401,7 +401,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -410,7 +410,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
         return false;
     }
     private boolean onChangeViewModelDob(androidx.databinding.ObservableField<java.lang.String> ViewModelDob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -419,7 +419,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -428,7 +428,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -437,7 +437,7 @@ public class FragmentSignUpOneBindingImpl extends FragmentSignUpOneBinding {
         return false;
     }
     private boolean onChangeViewModelConfirmPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 import valrobex.view.com.mmvsd.ui.signup.SignUpThreeViewModel;
 
@@ -155,8 +156,7 @@ public class FragmentSignUpThreeBindingImpl extends FragmentSignUpThreeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the generated id of the "viewModel" variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SignUpThreeViewModel) variable);
         }
         else {

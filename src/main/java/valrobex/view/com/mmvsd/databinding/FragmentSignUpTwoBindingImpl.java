@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 
 /**
@@ -249,9 +250,9 @@ public class FragmentSignUpTwoBindingImpl extends FragmentSignUpTwoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4 is handled. Any other id returns false and changes nothing. A value
-        // of the wrong type under id 4 throws ClassCastException at the cast.
-        if (4 == variableId) {
+        // Only BR.viewModel is handled. Any other id returns false and changes nothing. A value
+        // of the wrong type throws ClassCastException at the cast.
+        if (BR.viewModel == variableId) {
             setViewModel((valrobex.view.com.mmvsd.ui.signup.SignUpTwoViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 
 /**
@@ -96,12 +97,11 @@ public class ItemViewDocumentBindingImpl extends ItemViewDocumentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 4 are the chat and viewModel variables, the same ids the other item bindings
-        // use. Any other id returns false, so callers know the variable is not in this layout.
-        if (2 == variableId) {
+        // Any other id returns false, so callers know the variable is not in this layout.
+        if (BR.chat == variableId) {
             setChat((valrobex.view.com.mmvsd.model.chat.Messages) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((valrobex.view.com.mmvsd.ui.chat.ChatViewModel) variable);
         }
         else {
@@ -132,9 +132,9 @@ public class ItemViewDocumentBindingImpl extends ItemViewDocumentBinding {
         return false;
     }
     private boolean onChangeRelativeLayoutHeaderDate(valrobex.view.com.mmvsd.databinding.ItemViewHeaderDateBinding RelativeLayoutHeaderDate, int fieldId) {
-        // Only fieldId 0 (a whole-object change) sets bit 0x1. Other field ids are ignored and
+        // Only BR._all (a whole-object change) sets bit 0x1. Other field ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 import valrobex.view.com.mmvsd.model.chat.Messages;
 import valrobex.view.com.mmvsd.ui.chat.ChatViewModel;
@@ -81,10 +82,10 @@ public class ItemViewFriendMessageBindingImpl extends ItemViewFriendMessageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.chat == variableId) {
             setChat((Messages) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChatViewModel) variable);
         }
         else {
@@ -96,10 +97,10 @@ public class ItemViewFriendMessageBindingImpl extends ItemViewFriendMessageBindi
     public void setChat(@Nullable Messages Chat) {
         this.mChat = Chat;
         synchronized(this) {
-            // Marks chat dirty, tells property listeners about id 2, then schedules a rebind.
+            // Marks chat dirty, tells property listeners about BR.chat, then schedules a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.chat);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ChatViewModel ViewModel) {
@@ -107,7 +108,7 @@ public class ItemViewFriendMessageBindingImpl extends ItemViewFriendMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ItemViewFriendMessageBindingImpl extends ItemViewFriendMessageBindi
         return false;
     }
     private boolean onChangeRelativeLayoutHeaderDate(ItemViewHeaderDateBinding RelativeLayoutHeaderDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 import valrobex.view.com.mmvsd.model.chat.Messages;
 import valrobex.view.com.mmvsd.ui.chat.ChatViewModel;
@@ -62,10 +63,10 @@ public class ItemViewHeaderDateBindingImpl extends ItemViewHeaderDateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.chat == variableId) {
             setChat((Messages) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChatViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 
 /**
@@ -87,11 +88,11 @@ public class ItemViewImageBindingImpl extends ItemViewImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 and 2 are the viewModel and chat variables; any other id returns false.
-        if (4 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((valrobex.view.com.mmvsd.ui.chat.ChatViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.chat == variableId) {
             setChat((valrobex.view.com.mmvsd.model.chat.Messages) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemViewImageBindingImpl extends ItemViewImageBinding {
         return false;
     }
     private boolean onChangeRelativeLayoutHeaderDate(valrobex.view.com.mmvsd.databinding.ItemViewHeaderDateBinding RelativeLayoutHeaderDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 import valrobex.view.com.mmvsd.model.waitingscreenmodels.TrainingTheAIData;
 
@@ -73,9 +74,9 @@ public class TrainingTheAiListBindingImpl extends TrainingTheAiListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is handled; any other id returns false. A null value passes the cast
+        // Only BR.trainingTheAIData is handled; any other id returns false. A null value passes the cast
         // and is stored, while a value of another type throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.trainingTheAIData == variableId) {
             setTrainingTheAIData((TrainingTheAIData) variable);
         }
         else {

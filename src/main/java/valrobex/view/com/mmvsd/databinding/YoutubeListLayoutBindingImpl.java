@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import valrobex.view.com.mmvsd.BR;
 import valrobex.view.com.mmvsd.R;
 import valrobex.view.com.mmvsd.model.waitingscreenmodels.YoutubeLinksData;
 
@@ -72,9 +73,9 @@ public class YoutubeListLayoutBindingImpl extends YoutubeListLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 5 is handled; other ids return false. A null value is stored, while a
+        // Only BR.youtubeLinksData is handled; other ids return false. A null value is stored, while a
         // value of the wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.youtubeLinksData == variableId) {
             setYoutubeLinksData((YoutubeLinksData) variable);
         }
         else {
