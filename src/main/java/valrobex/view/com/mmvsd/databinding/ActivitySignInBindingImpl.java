@@ -292,11 +292,11 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
         android.view.View.OnClickListener viewModelOnSignUpClickAndroidViewViewOnClickListener = null;
-        java.lang.String viewModelPasswordJavaLangObjectNull = null;
+        java.lang.String viewModelPasswordGet = null;
         valrobex.view.com.mmvsd.ui.signin.SignInViewModel viewModel = mViewModel;
         android.view.View.OnClickListener viewModelOnForgotPasswordClickAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
-        java.lang.String viewModelEmailJavaLangObjectNull = null;
+        java.lang.String viewModelEmailGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd covers flags 0, 2 and 3: the email value changed, the view model changed, or
@@ -312,7 +312,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 updateRegistration(0, viewModelEmail);
                 if (viewModelEmail != null) {
                     // read viewModel.email.get()
-                    viewModelEmailJavaLangObjectNull = viewModelEmail.get();
+                    viewModelEmailGet = viewModelEmail.get();
                 }
             }
             // 0xe covers flags 1, 2 and 3 for the password field.
@@ -324,7 +324,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
                 updateRegistration(1, viewModelPassword);
                 if (viewModelPassword != null) {
                     // read viewModel.password.get()
-                    viewModelPasswordJavaLangObjectNull = viewModelPassword.get();
+                    viewModelPasswordGet = viewModelPassword.get();
                 }
             }
             // 0xc covers flags 2 and 3. The two listener objects are created once and re-targeted
@@ -340,7 +340,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
             // When the view model or its email field is null, null is passed and the field is
             // cleared.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, viewModelEmailJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, viewModelEmailGet);
         }
         // Only after invalidateAll. The watchers read mViewModel when an edit happens, so a later
         // setViewModel does not need to reinstall them.
@@ -349,7 +349,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Null listeners here detach the clicks when there is no view model.

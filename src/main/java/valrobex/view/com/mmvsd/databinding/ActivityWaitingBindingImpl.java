@@ -376,9 +376,9 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener androidViewViewOnClickListenerOnPartnershipClickAndroidViewView = null;
-        android.view.View.OnClickListener androidViewViewOnClickListenerOnEndorsementsClickAndroidViewView = null;
-        android.view.View.OnClickListener androidViewViewOnClickListenerOnContactUsClickAndroidViewView = null;
+        android.view.View.OnClickListener viewModelOnPartnershipClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelOnEndorsementsClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelOnContactUsClickAndroidViewViewOnClickListener = null;
         valrobex.view.com.mmvsd.ui.waitingscreen.WaitingViewModel viewModel = mViewModel;
 
         // Either bit 0x1 (model set) or 0x2 (invalidateAll) rebuilds the listeners. With a null
@@ -389,18 +389,18 @@ public class ActivityWaitingBindingImpl extends ActivityWaitingBinding  {
                 // setValue to swap the model it forwards to.
                 if (viewModel != null) {
                     // read viewModel::onContactUsClick
-                    androidViewViewOnClickListenerOnContactUsClickAndroidViewView = (((mViewModelOnContactUsClickAndroidViewViewOnClickListener == null) ? (mViewModelOnContactUsClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnContactUsClickAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelOnContactUsClickAndroidViewViewOnClickListener = (((mViewModelOnContactUsClickAndroidViewViewOnClickListener == null) ? (mViewModelOnContactUsClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnContactUsClickAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel::onPartnershipClick
-                    androidViewViewOnClickListenerOnPartnershipClickAndroidViewView = (((mViewModelOnPartnershipClickAndroidViewViewOnClickListener == null) ? (mViewModelOnPartnershipClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnPartnershipClickAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelOnPartnershipClickAndroidViewViewOnClickListener = (((mViewModelOnPartnershipClickAndroidViewViewOnClickListener == null) ? (mViewModelOnPartnershipClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnPartnershipClickAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel::onEndorsementsClick
-                    androidViewViewOnClickListenerOnEndorsementsClickAndroidViewView = (((mViewModelOnEndorsementsClickAndroidViewViewOnClickListener == null) ? (mViewModelOnEndorsementsClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewModelOnEndorsementsClickAndroidViewViewOnClickListener).setValue(viewModel));
+                    viewModelOnEndorsementsClickAndroidViewViewOnClickListener = (((mViewModelOnEndorsementsClickAndroidViewViewOnClickListener == null) ? (mViewModelOnEndorsementsClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mViewModelOnEndorsementsClickAndroidViewViewOnClickListener).setValue(viewModel));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.tvContactus.setOnClickListener(androidViewViewOnClickListenerOnContactUsClickAndroidViewView);
-            this.tvEndorsements.setOnClickListener(androidViewViewOnClickListenerOnEndorsementsClickAndroidViewView);
-            this.tvPartnership.setOnClickListener(androidViewViewOnClickListenerOnPartnershipClickAndroidViewView);
+            this.tvContactus.setOnClickListener(viewModelOnContactUsClickAndroidViewViewOnClickListener);
+            this.tvEndorsements.setOnClickListener(viewModelOnEndorsementsClickAndroidViewViewOnClickListener);
+            this.tvPartnership.setOnClickListener(viewModelOnPartnershipClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
