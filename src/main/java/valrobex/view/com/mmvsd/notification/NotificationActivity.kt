@@ -14,18 +14,17 @@ class NotificationActivity : Activity() {
         fun getDismissIntent(notificationId: Int, context: Context): PendingIntent {
             val intent = Intent(context, NotificationActivity::class.java)
             intent.putExtra(NOTIFICATION_ID, notificationId)
-            val dismissIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT)
-            return dismissIntent
+            return PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT)
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
 
-        var main = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Yields -1 when no id extra was supplied.
         val id = intent.getIntExtra(NOTIFICATION_ID, -1)
-        main.cancel(id)
+        notificationManager.cancel(id)
         finish()
     }
 }
