@@ -37,8 +37,8 @@ public class ItemViewFriendMessageBindingImpl extends ItemViewFriendMessageBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemViewFriendMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 (tvMessage) has no id and is reached only because the layout binds an expression
-        // to it.
+        // Slot 1 (tvMessage) is not in sViewsWithIds: the layout binds an expression to it, so it
+        // is reached by its binding tag.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
